@@ -1,0 +1,24 @@
+package miraria.Absyn;
+
+/**
+ * ControlLetter case printed as "f".
+ */
+public class ControlLetterf extends ControlLetter {
+  public ControlLetterf() { }
+
+  public <R,A> R accept(miraria.Absyn.ControlLetter.Visitor<R,A> v, A arg) { return v.visit(this, arg); }
+
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o instanceof miraria.Absyn.ControlLetterf) {
+      return true;
+    }
+    return false;
+  }
+
+  public int hashCode() {
+    return 37;
+  }
+
+
+}

@@ -1,0 +1,24 @@
+package miraria.Absyn;
+
+/**
+ * ControlLetter case printed as "j".
+ */
+public class ControlLetterj extends ControlLetter {
+  public ControlLetterj() { }
+
+  public <R,A> R accept(miraria.Absyn.ControlLetter.Visitor<R,A> v, A arg) { return v.visit(this, arg); }
+
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o instanceof miraria.Absyn.ControlLetterj) {
+      return true;
+    }
+    return false;
+  }
+
+  public int hashCode() {
+    return 37;
+  }
+
+
+}

@@ -1,0 +1,24 @@
+package miraria.Absyn;
+
+/**
+ * NormalChar case printed as "@".
+ */
+public class NormalChar6 extends NormalChar {
+  public NormalChar6() { }
+
+  public <R,A> R accept(miraria.Absyn.NormalChar.Visitor<R,A> v, A arg) { return v.visit(this, arg); }
+
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o instanceof miraria.Absyn.NormalChar6) {
+      return true;
+    }
+    return false;
+  }
+
+  public int hashCode() {
+    return 37;
+  }
+
+
+}

@@ -1,0 +1,24 @@
+package miraria.Absyn;
+
+/**
+ * SyntaxCharacterSub case printed as ")".
+ */
+public class SyntaxCharacterSub7 extends SyntaxCharacterSub {
+  public SyntaxCharacterSub7() { }
+
+  public <R,A> R accept(miraria.Absyn.SyntaxCharacterSub.Visitor<R,A> v, A arg) { return v.visit(this, arg); }
+
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o instanceof miraria.Absyn.SyntaxCharacterSub7) {
+      return true;
+    }
+    return false;
+  }
+
+  public int hashCode() {
+    return 37;
+  }
+
+
+}
