@@ -51,10 +51,10 @@ public class VisitSkel
   {
     public R visit(miraria.Absyn.Pattern p, A arg)
     { /* Code for Pattern goes here */
-      // The loop body is empty, so the alternatives are only iterated and none of them is visited.
-      // To descend into them, the body would call x.accept with an AlternativeCVisitor and pass
-      // arg. An empty list simply skips the loop.
+      // Each alternative is visited in turn with an AlternativeCVisitor and the same arg. An empty
+      // list simply skips the loop.
       for (AlternativeC x: p.listalternativec_) {
+        x.accept(new AlternativeCVisitor<R,A>(), arg);
       }
       return null;
     }
@@ -68,10 +68,10 @@ public class VisitSkel
   {
     public R visit(miraria.Absyn.Alternative p, A arg)
     { /* Code for Alternative goes here */
-      // Terms are iterated in source order, but none is visited because the body is empty. Any
-      // traversal added here should keep this order, since the order of terms is what a regex
-      // sequence means.
+      // Terms are visited in source order, since the order of terms is what a regex sequence
+      // means.
       for (TermC x: p.listtermc_) {
+        x.accept(new TermCVisitor<R,A>(), arg);
       }
       return null;
     }
@@ -140,12 +140,13 @@ public class VisitSkel
     }
     /**
      * A lookaround body holds a full list of alternatives, the same shape as a top-level Pattern.
-     * Because the loop is empty here too, nested groups inside a lookahead or lookbehind are not
-     * reached.
+     * Its alternatives are visited as a Pattern's are, so nested groups inside a lookahead or
+     * lookbehind are reached.
      */
     public R visit(miraria.Absyn.PosLookahead p, A arg)
     { /* Code for PosLookahead goes here */
       for (AlternativeC x: p.listalternativec_) {
+        x.accept(new AlternativeCVisitor<R,A>(), arg);
       }
       return null;
     }
@@ -153,6 +154,7 @@ public class VisitSkel
     public R visit(miraria.Absyn.NegLookahead p, A arg)
     { /* Code for NegLookahead goes here */
       for (AlternativeC x: p.listalternativec_) {
+        x.accept(new AlternativeCVisitor<R,A>(), arg);
       }
       return null;
     }
@@ -161,6 +163,7 @@ public class VisitSkel
     public R visit(miraria.Absyn.PosLookbehind p, A arg)
     { /* Code for PosLookbehind goes here */
       for (AlternativeC x: p.listalternativec_) {
+        x.accept(new AlternativeCVisitor<R,A>(), arg);
       }
       return null;
     }
@@ -169,6 +172,7 @@ public class VisitSkel
     public R visit(miraria.Absyn.NegLookbehind p, A arg)
     { /* Code for NegLookbehind goes here */
       for (AlternativeC x: p.listalternativec_) {
+        x.accept(new AlternativeCVisitor<R,A>(), arg);
       }
       return null;
     }
@@ -222,6 +226,7 @@ public class VisitSkel
     public R visit(miraria.Absyn.Loop1Quantifier p, A arg)
     { /* Code for Loop1Quantifier goes here */
       for (DecimalDigit x: p.listdecimaldigit_) {
+        x.accept(new DecimalDigitVisitor<R,A>(), arg);
       }
       return null;
     }
@@ -230,6 +235,7 @@ public class VisitSkel
     public R visit(miraria.Absyn.Loop2Quantifier p, A arg)
     { /* Code for Loop2Quantifier goes here */
       for (DecimalDigit x: p.listdecimaldigit_) {
+        x.accept(new DecimalDigitVisitor<R,A>(), arg);
       }
       return null;
     }
@@ -237,13 +243,15 @@ public class VisitSkel
 
     /**
      * This form keeps two separate digit lists, listdecimaldigit_1 and listdecimaldigit_2. They
-     * are iterated in that order, and neither is visited.
+     * are visited in that order.
      */
     public R visit(miraria.Absyn.Loop3Quantifier p, A arg)
     { /* Code for Loop3Quantifier goes here */
       for (DecimalDigit x: p.listdecimaldigit_1) {
+        x.accept(new DecimalDigitVisitor<R,A>(), arg);
       }
       for (DecimalDigit x: p.listdecimaldigit_2) {
+        x.accept(new DecimalDigitVisitor<R,A>(), arg);
       }
       return null;
     }
@@ -287,23 +295,25 @@ public class VisitSkel
 
     /**
      * The group specifier is visited before the group body, so any name it holds is seen before
-     * the contents. The body loop is empty, so the group's alternatives are not visited.
+     * the contents. The group's alternatives are visited after it.
      */
     public R visit(miraria.Absyn.GroupAtom p, A arg)
     { /* Code for GroupAtom goes here */
       p.groupspecifierc_.accept(new GroupSpecifierCVisitor<R,A>(), arg);
       for (AlternativeC x: p.listalternativec_) {
+        x.accept(new AlternativeCVisitor<R,A>(), arg);
       }
       return null;
     }
 
 
     /**
-     * Same shape as GroupAtom but without a specifier. Its alternatives are iterated only.
+     * Same shape as GroupAtom but without a specifier. Its alternatives are visited in order.
      */
     public R visit(miraria.Absyn.NonCaptGroup p, A arg)
     { /* Code for NonCaptGroup goes here */
       for (AlternativeC x: p.listalternativec_) {
+        x.accept(new AlternativeCVisitor<R,A>(), arg);
       }
       return null;
     }
@@ -909,7 +919,7 @@ public class VisitSkel
 
   /**
    * NoDecimalDigits is the empty case and has nothing to visit. SomeDecimalDigits holds a list
-   * whose elements are iterated but not visited.
+   * whose elements are each visited.
    */
   public class MaybeDecimalDigitsVisitor<R,A> implements MaybeDecimalDigits.Visitor<R,A>
   {
@@ -922,6 +932,7 @@ public class VisitSkel
     public R visit(miraria.Absyn.SomeDecimalDigits p, A arg)
     { /* Code for SomeDecimalDigits goes here */
       for (DecimalDigit x: p.listdecimaldigit_) {
+        x.accept(new DecimalDigitVisitor<R,A>(), arg);
       }
       return null;
     }
@@ -1146,12 +1157,13 @@ public class VisitSkel
     }
 
     /**
-     * The code-point form stores a list of hex digits of any length. Its elements are iterated but
-     * not visited, so the list length is never checked here.
+     * The code-point form stores a list of hex digits of any length. Each digit is visited; the
+     * list length is never checked here.
      */
     public R visit(miraria.Absyn.CodepointUniEscapeSequence p, A arg)
     { /* Code for CodepointUniEscapeSequence goes here */
       for (HexDigit x: p.listhexdigit_) {
+        x.accept(new HexDigitVisitor<R,A>(), arg);
       }
       return null;
     }

@@ -3,6 +3,9 @@ package miraria;
 import static miraria.ParserTest.parse;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import miraria.Absyn.*;
 import org.junit.jupiter.api.Test;
 
@@ -38,17 +41,39 @@ class VisitorsTest {
   }
 
   @Test
-  void visitSkelWalksAParsedTree() throws Exception {
-    VisitSkel skel = new VisitSkel();
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  void visitSkelWalksIntoEveryList() throws Exception {
+    int[] reached = {0};
+    TermC term = new TermC() {
+      public <R, A> R accept(TermC.Visitor<R, A> v, A arg) { reached[0]++; return null; }
+    };
+    DecimalDigit digit = new DecimalDigit() {
+      public <R, A> R accept(DecimalDigit.Visitor<R, A> v, A arg) { reached[0]++; return null; }
+    };
+    HexDigit hex = new HexDigit() {
+      public <R, A> R accept(HexDigit.Visitor<R, A> v, A arg) { reached[0]++; return null; }
+    };
     for (String text : ParserTest.PATTERNS) {
-      Pattern tree = (Pattern) parse(text);
-      assertNull(tree.accept(skel.new PatternCVisitor<Object, Object>(), null));
-      for (AlternativeC alternative : tree.listalternativec_) {
-        assertNull(alternative.accept(skel.new AlternativeCVisitor<Object, Object>(), null));
-        for (TermC term : ((Alternative) alternative).listtermc_) {
-          assertNull(term.accept(skel.new TermCVisitor<Object, Object>(), null));
-        }
+      List<List> lists = new ArrayList<>();
+      PatternC tree = parse(text);
+      listsIn(tree, lists);
+      for (List list : lists) {
+        list.add(list instanceof ListTermC ? term : list instanceof ListDecimalDigit ? digit : hex);
       }
+      reached[0] = 0;
+      assertNull(tree.accept(new VisitSkel().new PatternCVisitor<Object, Object>(), null));
+      assertEquals(lists.size(), reached[0], text);
+    }
+  }
+
+  /** Gathers the term, digit and hex-digit lists of a tree; the alternatives lead to the terms. */
+  @SuppressWarnings("rawtypes")
+  private static void listsIn(Object node, List<List> lists) throws IllegalAccessException {
+    if (node instanceof List) {
+      if (!(node instanceof ListAlternativeC)) lists.add((List) node);
+      for (Object x : (List<?>) node) listsIn(x, lists);
+    } else if (node.getClass().getPackageName().equals("miraria.Absyn")) {
+      for (Field f : node.getClass().getFields()) listsIn(f.get(node), lists);
     }
   }
 }
