@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.function.Consumer;
 import miraria.Absyn.PatternC;
 import org.junit.jupiter.api.Test;
 
@@ -39,7 +40,7 @@ class ParserTest {
     for (String text : PATTERNS) {
       PatternC tree = parse(text);
       assertEquals(text, PrettyPrinter.print(tree));
-      collect(tree, seen);
+      walk(tree, node -> { if (!(node instanceof Collection)) seen.add(node.getClass().getSimpleName()); });
     }
     Set<String> all = new TreeSet<>();
     for (Method m : AllVisitor.class.getMethods()) all.add(m.getParameterTypes()[0].getSimpleName());
@@ -48,14 +49,15 @@ class ParserTest {
     assertEquals(Set.of(), all);
   }
 
-  private static void collect(Object node, Set<String> seen) throws IllegalAccessException {
-    if (node instanceof Collection) {
-      for (Object x : (Collection<?>) node) collect(x, seen);
-      return;
-    }
+  /** Hands each tree node under node, lists included, to each, parents before children. */
+  static void walk(Object node, Consumer<Object> each) throws IllegalAccessException {
     if (!node.getClass().getPackageName().equals("miraria.Absyn")) return;
-    seen.add(node.getClass().getSimpleName());
-    for (Field f : node.getClass().getFields()) collect(f.get(node), seen);
+    each.accept(node);
+    if (node instanceof Collection) {
+      for (Object x : (Collection<?>) node) walk(x, each);
+    } else {
+      for (Field f : node.getClass().getFields()) walk(f.get(node), each);
+    }
   }
 
   @Test

@@ -3,7 +3,6 @@ package miraria;
 import static miraria.ParserTest.parse;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import miraria.Absyn.*;
@@ -56,24 +55,16 @@ class VisitorsTest {
     for (String text : ParserTest.PATTERNS) {
       List<List> lists = new ArrayList<>();
       PatternC tree = parse(text);
-      listsIn(tree, lists);
+      // The term, digit and hex-digit lists; the alternatives lead to the terms.
+      ParserTest.walk(tree, node -> {
+        if (node instanceof List && !(node instanceof ListAlternativeC)) lists.add((List) node);
+      });
       for (List list : lists) {
         list.add(list instanceof ListTermC ? term : list instanceof ListDecimalDigit ? digit : hex);
       }
       reached[0] = 0;
       assertNull(tree.accept(new VisitSkel().new PatternCVisitor<Object, Object>(), null));
       assertEquals(lists.size(), reached[0], text);
-    }
-  }
-
-  /** Gathers the term, digit and hex-digit lists of a tree; the alternatives lead to the terms. */
-  @SuppressWarnings("rawtypes")
-  private static void listsIn(Object node, List<List> lists) throws IllegalAccessException {
-    if (node instanceof List) {
-      if (!(node instanceof ListAlternativeC)) lists.add((List) node);
-      for (Object x : (List<?>) node) listsIn(x, lists);
-    } else if (node.getClass().getPackageName().equals("miraria.Absyn")) {
-      for (Field f : node.getClass().getFields()) listsIn(f.get(node), lists);
     }
   }
 }
